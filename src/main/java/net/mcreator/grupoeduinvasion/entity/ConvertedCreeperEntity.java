@@ -1,0 +1,11 @@
+package net.mcreator.grupoeduinvasion.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ConvertedCreeperEntity extends Monster {
+	public ConvertedCreeperEntity(EntityType<ConvertedCreeperEntity> type, Level world) {
+		super(type, world);
+	}
+}
